@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://webservices/")
+package webservices;
+
+import javax.xml.bind.annotation.XmlSchema;
