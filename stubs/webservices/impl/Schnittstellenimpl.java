@@ -22,10 +22,8 @@ public class Schnittstellenimpl implements SchnittstelleBH {
     }
 
     public String uebergabeMahnauftrag(String arg0) {
-        if (status.replace(arg0, "Mahnauftrag übergeben") == null) {
-            return "Rechnung " + arg0 + ": unbekannt";
-        }
-        return "Rechnung " + arg0 + ": Mahnauftrag übergeben";
+        status.replace(arg0, "Mahnauftrag übergeben");
+        return statusMahnauftrag(arg0);
     }
 
     public String erfasseRechnung(String arg0, String arg1, String arg2, String arg3, double arg4, Date arg5, Date arg6) {
